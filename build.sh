@@ -42,7 +42,8 @@ for f in *.aar; do
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $n/AndroidManifest.xml)"
   fi
 done
-# aapt v1 takes neither a format on an android: attr nor @id/ before the id is declared.
+# aapt v1 takes no format on an android: attr, no fraction as a dimen, no @id/ before the id is
+# declared, and its framework lacks the colours that -v31 resources name.
 sed -i -e 's/<attr format="[^"]*" name="android:/<attr name="android:/' \
   -e 's#<dimen name="\([^"]*\)">\([0-9]*%\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#' \
   */res/values/values.xml
@@ -56,4 +57,4 @@ javac -nowarn -d $L/classes $(find $L/r -name '*.java')
 for f in $L/*.jar; do unzip -qo $f -d $L/classes; done
 rm -r $L/classes/META-INF
 jar cf target/libs.jar -C $L/classes .
-mvn test
+mvn -B test
